@@ -13,8 +13,8 @@ public class MainActivityTest {
 
     @Test
     public void showsWebView() {
-        MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(WebView.class, a.findViewById(R.id.webView).getClass());
-        assertEquals("3Star", a.getTitle());
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(WebView.class, activity.findViewById(R.id.webView).getClass());
+        assertEquals("3Star", activity.getTitle());
     }
 }
